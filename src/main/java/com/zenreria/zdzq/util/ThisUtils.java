@@ -17,14 +17,15 @@ import doodlecore.DoodleItem;
 import doodlecore.DoodlePen;
 import doodlecore.SelectableItem;
 
+public class ThisUtils {
 /**
  * No (Context, AttributeSet) constructor exists, so this view cannot be inflated from XML.
  */
 @SuppressLint("ViewConstructor")
-public class ThisUtils$CustomDoodleView extends DoodleView implements View.OnTouchListener {
+public static class CustomDoodleView extends DoodleView implements View.OnTouchListener {
     private DoodleOnTouchGestureListener selectionManager;
 
-    public ThisUtils$CustomDoodleView(Context context, Bitmap bitmap, DoodleListener doodleParams) {
+    public CustomDoodleView(Context context, Bitmap bitmap, DoodleListener doodleParams) {
         super(context, bitmap, doodleParams);
         // Runs after super, because the gesture listener is created with this view.
         initHelpers(context);
@@ -185,4 +186,5 @@ public class ThisUtils$CustomDoodleView extends DoodleView implements View.OnTou
             listener.onItemStateChanged(getItemCount() > 0);
         }
     }
+}
 }

@@ -1,0 +1,7 @@
+package com.zenreria.zdzq.entity;
+
+/**
+ * One element of BtnModel.data.
+ */
+public class DataModel {
+}
