@@ -249,22 +249,24 @@ class DrawingToolActivity : AdActivity<ActivityDrawingToolBinding>(),
                 callback: Runnable
             ) {
                 println("onSaved")
-                try {
-                    showLoading("正在保存...")
-                    // Writing the file runs off the main thread; hideLoading, the toast and finish
-                    // go back through runOnUiThread.
-                    thread {
+                showLoading("正在保存...")
+                // Writing the file runs off the main thread; hideLoading, the toast and finish,
+                // or the failure tip, go back through runOnUiThread.
+                thread {
+                    try {
                         ImageSaver.saveBitmap(hostContext, bmp, App.getContext().getImagePath())
                         runOnUiThread {
                             hideLoading()
                             Toast.makeText(this@DrawingToolActivity, "保存成功~", Toast.LENGTH_SHORT).show()
                             finish()
                         }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        runOnUiThread {
+                            hideLoading()
+                            showErrorTip(binding.qibBack, "保存失败！")
+                        }
                     }
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                    hideLoading()
-                    showErrorTip(binding.qibBack, "保存失败！")
                 }
             }
         }).apply {
