@@ -24,7 +24,6 @@ public class DoodleView extends View implements IDoodle {
     private final List<DoodleItem> redoItems = new ArrayList<>();
     private TouchDetector touchDetector;
     private doodlecore.DoodlePen pen = DoodlePen.BRUSH;
-    private DoodleShape shape = DoodleShape.HAND_WRITE;
     private DoodleColor color = new DoodleColor(Color.BLACK);
     private float size = 10;
     private boolean editMode;
@@ -107,8 +106,8 @@ public class DoodleView extends View implements IDoodle {
         return pen;
     }
 
+    /** HAND_WRITE, the only shape, is what a drag draws. */
     public void setShape(DoodleShape shape) {
-        this.shape = shape;
     }
 
     public void setColor(DoodleColor color) {

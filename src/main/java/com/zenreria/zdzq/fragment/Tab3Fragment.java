@@ -1,24 +1,14 @@
 package com.zenreria.zdzq.fragment;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.vtaygmifg.blvhhrvx.xqcrhxs.R;
 import com.zenreria.zdzq.activty.DrawingToolActivity;
-import com.zenreria.zdzq.entity.BtnModel;
 
 /**
  * The picture lists and nine single pictures: each view opens the drawing screen.
  */
-public class Tab3Fragment extends Fragment {
+public class Tab3Fragment extends TabFragment {
     /** The views that open the drawing screen's types 1 to 7, in that order. */
     private static final int[] TYPE_VIEWS = {R.id.rl1, R.id.rl2, R.id.rl3, R.id.btn4, R.id.btn5, R.id.tv_man,
             R.id.tv_woman};
@@ -26,19 +16,8 @@ public class Tab3Fragment extends Fragment {
     private static final int[] PICTURE_VIEWS = {R.id.btn6, R.id.btn7, R.id.btn8, R.id.btn9, R.id.btn10,
             R.id.btn11, R.id.btn12, R.id.btn13, R.id.btn14};
 
-    private Unbinder unbinder;
-
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_tab3, container, false);
-        unbinder = ButterKnife.bind(this, view);
-        return view;
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
+    public Tab3Fragment() {
+        super(R.layout.fragment_tab3);
     }
 
     public void onClick(View view) {
@@ -47,10 +26,6 @@ public class Tab3Fragment extends Fragment {
                 DrawingToolActivity.Companion.start(requireContext(), i + 1, "");
             }
         }
-        for (int i = 0; i < PICTURE_VIEWS.length; i++) {
-            if (PICTURE_VIEWS[i] == view.getId()) {
-                DrawingToolActivity.Companion.start(requireContext(), -1, BtnModel.getJMTP().get(i).img);
-            }
-        }
+        openPicture(PICTURE_VIEWS, view);
     }
 }
