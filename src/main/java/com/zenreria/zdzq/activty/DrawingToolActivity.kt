@@ -120,7 +120,7 @@ class DrawingToolActivity : AdActivity<ActivityDrawingToolBinding>(),
 
     /* ---------- 工具栏按钮 ---------- */
     private fun bindToolButtons() {
-        binding.btnUndo.setOnClickListener { doodleView?.clear() }
+        binding.btnUndo.setOnClickListener { doodleView?.e() }
         binding.btnEraser.setOnClickListener { toggleEraser() }
     }
 
@@ -232,12 +232,11 @@ class DrawingToolActivity : AdActivity<ActivityDrawingToolBinding>(),
             IDoodleListener {
             override fun onReady(doodle: IDoodle) {
                 println("onReady")
-                doodleView?.setPen(DoodlePen.BRUSH)
+                doodleView?.setPen(if (binding.btnEraser.isSelected) DoodlePen.ERASER else DoodlePen.BRUSH)
                 doodleView?.setEditMode(false)
                 doodleView?.setShape(DoodleShape.HAND_WRITE)
-                // Resets the stroke to the minimum size of 10, which matches seekbar progress 0,
-                // whatever the seekbars show.
-                doodleView?.setSize(10f)
+                // The pen and size follow the eraser button and the bar of the selected tool.
+                doodleView?.setSize(((if (binding.btnEraser.isSelected) binding.sbRubber else binding.sbPaint).progress + 10).toFloat())
                 // Uses the stored penColor, so a colour or opacity picked before this view existed
                 // still applies.
                 doodleView?.setColor(DoodleColor(penColor))

@@ -92,6 +92,19 @@ public class Tab2Fragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        target = null;
 
+        rl1View.setOnClickListener(null);
+        rl1View = null;
+        rl2View.setOnClickListener(null);
+        rl2View = null;
+        rl3View.setOnClickListener(null);
+        rl3View = null;
+        rl4View.setOnClickListener(null);
+        rl4View = null;
+        cl1View.setOnClickListener(null);
+        cl1View = null;
+        tvRankView.setOnClickListener(null);
+        tvRankView = null;
     }
 }

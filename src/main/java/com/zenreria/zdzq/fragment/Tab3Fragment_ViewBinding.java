@@ -201,6 +201,39 @@ public class Tab3Fragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        target = null;
 
+        rl1View.setOnClickListener(null);
+        rl1View = null;
+        rl2View.setOnClickListener(null);
+        rl2View = null;
+        rl3View.setOnClickListener(null);
+        rl3View = null;
+        btn4View.setOnClickListener(null);
+        btn4View = null;
+        btn5View.setOnClickListener(null);
+        btn5View = null;
+        btn6View.setOnClickListener(null);
+        btn6View = null;
+        btn7View.setOnClickListener(null);
+        btn7View = null;
+        btn8View.setOnClickListener(null);
+        btn8View = null;
+        btn9View.setOnClickListener(null);
+        btn9View = null;
+        btn10View.setOnClickListener(null);
+        btn10View = null;
+        btn11View.setOnClickListener(null);
+        btn11View = null;
+        btn12View.setOnClickListener(null);
+        btn12View = null;
+        btn13View.setOnClickListener(null);
+        btn13View = null;
+        btn14View.setOnClickListener(null);
+        btn14View = null;
+        tvManView.setOnClickListener(null);
+        tvManView = null;
+        tvWomanView.setOnClickListener(null);
+        tvWomanView = null;
     }
 }

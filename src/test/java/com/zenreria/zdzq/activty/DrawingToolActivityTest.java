@@ -152,7 +152,7 @@ public class DrawingToolActivityTest {
     }
 
     @Test
-    public void dragDrawsAStrokeInTheChosenColourAndUndoClearsIt() throws Exception {
+    public void dragDrawsAStrokeInTheChosenColourAndUndoTakesTheLastAway() throws Exception {
         open(-1, whitePicture());
         CustomDoodleView doodle = doodle();
         assertEquals(8, binding.rvColors.getAdapter().getItemCount());
@@ -162,8 +162,13 @@ public class DrawingToolActivityTest {
         drag(doodle);
         assertEquals(1, doodle.getItemCount());
         assertEquals(Color.RED, centre(doodle));
+        tapColour(5);
+        drag(doodle);
+        assertEquals(0xFF2196F3, centre(doodle));
         binding.btnUndo.performClick();
-        assertEquals(0, doodle.getItemCount());
+        assertEquals(1, doodle.getItemCount());
+        assertEquals(Color.RED, centre(doodle));
+        binding.btnUndo.performClick();
         assertEquals(Color.WHITE, centre(doodle));
     }
 
