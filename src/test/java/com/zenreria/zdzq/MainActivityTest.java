@@ -17,6 +17,11 @@ import com.zenreria.zdzq.fragment.Tab3Fragment;
 
 import android.widget.FrameLayout;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +31,17 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
+    /**
+     * ButterKnife's bindings ignore a click until the main looper has run after the last one, and
+     * Robolectric's reset between tests drops that run.
+     */
+    @Before
+    public void enableClicks() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
     private Object shownFragment() {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.fl_content);
@@ -33,6 +49,8 @@ public class MainActivityTest {
 
     /** Taps the view and returns the drawing screen's type and picture it started. */
     private String tap(int id) {
+        // Each tap comes in its own frame, after the main looper has run.
+        shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(id).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(DrawingToolActivity.class.getName(), started.getComponent().getClassName());

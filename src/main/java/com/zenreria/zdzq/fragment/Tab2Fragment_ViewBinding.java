@@ -4,10 +4,9 @@ import android.view.View;
 
 import androidx.annotation.UiThread;
 
-import bind.ClickHandler;
-import bind.ViewLookup;
-
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.vtaygmifg.blvhhrvx.xqcrhxs.R;
 
@@ -31,60 +30,60 @@ public class Tab2Fragment_ViewBinding implements Unbinder {
         View view;
         // The shared local view is reassigned for each id, and each view is stored in its own
         // field before its listener is set.
-        view = ViewLookup.requireView(source, R.id.rl1, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.rl1, "method 'onClick'");
         rl1View = view;
         // Every listener passes the clicked view through, so target.onClick receives which of the
         // six fired.
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
 
-        view = ViewLookup.requireView(source, R.id.rl2, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.rl2, "method 'onClick'");
         rl2View = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
 
-        view = ViewLookup.requireView(source, R.id.rl3, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.rl3, "method 'onClick'");
         rl3View = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view = ViewLookup.requireView(source, R.id.rl4, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.rl4, "method 'onClick'");
         rl4View = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view = ViewLookup.requireView(source, R.id.cl1, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.cl1, "method 'onClick'");
         cl1View = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view = ViewLookup.requireView(source, R.id.tv_rank, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_rank, "method 'onClick'");
         tvRankView = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });

@@ -4,10 +4,9 @@ import android.view.View;
 
 import androidx.annotation.UiThread;
 
-import bind.ClickHandler;
-import bind.ViewLookup;
-
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.vtaygmifg.blvhhrvx.xqcrhxs.R;
 
@@ -46,154 +45,154 @@ public class Tab3Fragment_ViewBinding implements Unbinder {
         View view;
         // Each block reassigns the shared local view, stores it in its field, then sets the
         // listener; no block depends on another.
-        view = ViewLookup.requireView(source, R.id.rl1, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.rl1, "method 'onClick'");
         rl1View = view;
         // The clicked view is the only argument, so target.onClick must tell the sixteen sources
         // apart by it.
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
 
-        view = ViewLookup.requireView(source, R.id.rl2, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.rl2, "method 'onClick'");
         rl2View = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
 
-        view = ViewLookup.requireView(source, R.id.rl3, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.rl3, "method 'onClick'");
         rl3View = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
         // btn4 through btn14 follow the same pattern; adding a button needs a field, a block here
         // and a matching id in the layout.
-        view = ViewLookup.requireView(source, R.id.btn4, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn4, "method 'onClick'");
         btn4View = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view = ViewLookup.requireView(source, R.id.btn5, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn5, "method 'onClick'");
         btn5View = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view = ViewLookup.requireView(source, R.id.btn6, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn6, "method 'onClick'");
         btn6View = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view = ViewLookup.requireView(source, R.id.btn7, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn7, "method 'onClick'");
         btn7View = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view = ViewLookup.requireView(source, R.id.btn8, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn8, "method 'onClick'");
         btn8View = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view = ViewLookup.requireView(source, R.id.btn9, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn9, "method 'onClick'");
         btn9View = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view = ViewLookup.requireView(source, R.id.btn10, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn10, "method 'onClick'");
         btn10View = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view = ViewLookup.requireView(source, R.id.btn11, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn11, "method 'onClick'");
         btn11View = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view = ViewLookup.requireView(source, R.id.btn12, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn12, "method 'onClick'");
         btn12View = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view = ViewLookup.requireView(source, R.id.btn13, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn13, "method 'onClick'");
         btn13View = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view = ViewLookup.requireView(source, R.id.btn14, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btn14, "method 'onClick'");
         btn14View = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
         // tv_man and tv_woman go to the same onClick as the buttons rather than a separate
         // handler.
-        view = ViewLookup.requireView(source, R.id.tv_man, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_man, "method 'onClick'");
         tvManView = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
 
-        view = ViewLookup.requireView(source, R.id.tv_woman, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_woman, "method 'onClick'");
         tvWomanView = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void onViewClick(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
