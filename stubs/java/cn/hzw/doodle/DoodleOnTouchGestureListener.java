@@ -7,20 +7,19 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.view.MotionEvent;
 
-import doodlecore.Doodle;
-import doodlecore.SelectableItem;
-import touch.TouchDetector;
+import cn.hzw.doodle.core.IDoodle;
+import cn.hzw.doodle.core.IDoodleSelectableItem;
 
-public class DoodleOnTouchGestureListener implements TouchDetector.OnTouchGestureListener {
+public class DoodleOnTouchGestureListener implements DoodleTouchDetector.OnTouchGestureListener {
     public interface ISelectionListener {
-        void onSelectedItem(Doodle doodle, SelectableItem selectableItem, boolean selected);
+        void onSelectedItem(IDoodle doodle, IDoodleSelectableItem selectableItem, boolean selected);
 
-        void onCreateSelectableItem(Doodle doodle, float x, float y);
+        void onCreateSelectableItem(IDoodle doodle, float x, float y);
     }
 
     private final DoodleView doodle;
     private final ISelectionListener selectionListener;
-    private SelectableItem selectedItem;
+    private IDoodleSelectableItem selectedItem;
     private DoodlePath stroke;
     private boolean strokeAdded;
 
@@ -30,13 +29,13 @@ public class DoodleOnTouchGestureListener implements TouchDetector.OnTouchGestur
     }
 
     /** The selected item, or null. */
-    public SelectableItem o() {
+    public IDoodleSelectableItem getSelectedItem() {
         return selectedItem;
     }
 
     /** Selects item (null: none), telling the listener of the one let go and the one taken. */
-    public void r(SelectableItem item) {
-        SelectableItem old = selectedItem;
+    public void setSelectedItem(IDoodleSelectableItem item) {
+        IDoodleSelectableItem old = selectedItem;
         selectedItem = item;
         if (old != null && old != item) {
             selectionListener.onSelectedItem(doodle, old, false);
@@ -77,7 +76,7 @@ public class DoodleOnTouchGestureListener implements TouchDetector.OnTouchGestur
             doodle.invalidate();
         } else {
             strokeAdded = true;
-            doodle.h(stroke);
+            doodle.addItem(stroke);
         }
     }
 

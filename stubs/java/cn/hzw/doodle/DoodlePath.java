@@ -5,9 +5,9 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import doodlecore.SelectableItem;
+import cn.hzw.doodle.core.IDoodleSelectableItem;
 
-public class DoodlePath implements SelectableItem {
+public class DoodlePath implements IDoodleSelectableItem {
     final Path path = new Path();
     private final Paint paint;
 

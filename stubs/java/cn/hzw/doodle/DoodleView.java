@@ -13,17 +13,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cn.hzw.doodle.core.IDoodle;
-import doodlecore.DoodleItem;
-import touch.DoodleListener;
-import touch.TouchDetector;
+import cn.hzw.doodle.core.IDoodleItem;
+import cn.hzw.doodle.core.IDoodlePen;
 
 public class DoodleView extends View implements IDoodle {
     private final Bitmap bitmap;
-    private final DoodleListener listener;
-    private final List<DoodleItem> items = new ArrayList<>();
-    private final List<DoodleItem> redoItems = new ArrayList<>();
-    private TouchDetector touchDetector;
-    private doodlecore.DoodlePen pen = DoodlePen.BRUSH;
+    private final IDoodleListener listener;
+    private final List<IDoodleItem> items = new ArrayList<>();
+    private final List<IDoodleItem> redoItems = new ArrayList<>();
+    private DoodleTouchDetector touchDetector;
+    private IDoodlePen pen = DoodlePen.BRUSH;
     private DoodleColor color = new DoodleColor(Color.BLACK);
     private float size = 10;
     private boolean editMode;
@@ -33,7 +32,7 @@ public class DoodleView extends View implements IDoodle {
     private float offsetY;
 
     // Sets fields only: subclasses override the setters and are not built yet.
-    public DoodleView(Context context, Bitmap bitmap, DoodleListener listener) {
+    public DoodleView(Context context, Bitmap bitmap, IDoodleListener listener) {
         super(context);
         this.bitmap = bitmap;
         this.listener = listener;
@@ -62,7 +61,7 @@ public class DoodleView extends View implements IDoodle {
 
     private void drawPicture(Canvas canvas) {
         canvas.drawBitmap(bitmap, 0, 0, null);
-        for (DoodleItem item : items) {
+        for (IDoodleItem item : items) {
             item.draw(canvas);
         }
     }
@@ -72,7 +71,7 @@ public class DoodleView extends View implements IDoodle {
         return touchDetector != null ? touchDetector.onTouchEvent(event) : super.onTouchEvent(event);
     }
 
-    public void setDefaultTouchDetector(TouchDetector touchDetector) {
+    public void setDefaultTouchDetector(DoodleTouchDetector touchDetector) {
         this.touchDetector = touchDetector;
     }
 
@@ -98,11 +97,11 @@ public class DoodleView extends View implements IDoodle {
         return size;
     }
 
-    public void setPen(doodlecore.DoodlePen pen) {
+    public void setPen(IDoodlePen pen) {
         this.pen = pen;
     }
 
-    public doodlecore.DoodlePen getPen() {
+    public IDoodlePen getPen() {
         return pen;
     }
 
@@ -135,7 +134,7 @@ public class DoodleView extends View implements IDoodle {
     }
 
     /** Undo: takes the last item away onto the redo history. */
-    public boolean e() {
+    public boolean undo() {
         if (items.isEmpty()) {
             return false;
         }
@@ -145,7 +144,7 @@ public class DoodleView extends View implements IDoodle {
     }
 
     /** Redo: puts back up to steps items, the last undone first. */
-    public boolean a(int steps) {
+    public boolean redo(int steps) {
         int count = Math.min(steps, redoItems.size());
         for (int i = 0; i < count; i++) {
             items.add(redoItems.remove(redoItems.size() - 1));
@@ -155,19 +154,19 @@ public class DoodleView extends View implements IDoodle {
     }
 
     /** Adds an item on top; what could be redone is gone. */
-    public void h(DoodleItem item) {
+    public void addItem(IDoodleItem item) {
         items.add(item);
         redoItems.clear();
         invalidate();
     }
 
-    public void f(DoodleItem item) {
+    public void removeItem(IDoodleItem item) {
         items.remove(item);
         invalidate();
     }
 
     /** Moves the item to the top. */
-    public void d(DoodleItem item) {
+    public void topItem(IDoodleItem item) {
         if (items.remove(item)) {
             items.add(item);
             invalidate();
@@ -175,7 +174,7 @@ public class DoodleView extends View implements IDoodle {
     }
 
     /** Moves the item to the bottom. */
-    public void g(DoodleItem item) {
+    public void bottomItem(IDoodleItem item) {
         if (items.remove(item)) {
             items.add(0, item);
             invalidate();
@@ -191,7 +190,7 @@ public class DoodleView extends View implements IDoodle {
     }
 
     /** Save: the picture with its items, at the picture's size, goes to the listener's onSaved. */
-    public void b() {
+    public void save() {
         Bitmap saved = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         drawPicture(new Canvas(saved));
         listener.onSaved(this, saved, this::invalidate);

@@ -1,7 +1,5 @@
-// Stand-in for the doodle library (served by no registry here): the board under its other name.
+// Stand-in for the doodle library (served by no registry here): a doodle board, as its listeners see it.
 package cn.hzw.doodle.core;
 
-import doodlecore.Doodle;
-
-public interface IDoodle extends Doodle {
+public interface IDoodle {
 }

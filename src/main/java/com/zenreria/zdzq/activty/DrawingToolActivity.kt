@@ -111,7 +111,7 @@ class DrawingToolActivity : AdActivity<ActivityDrawingToolBinding>(),
             }
             PermissionHelper.request(
                 hostActivity, "是否授权存储权限，用于文件保存",
-                { doodleView?.b() },
+                { doodleView?.save() },
                 "android.permission.WRITE_EXTERNAL_STORAGE"
             )
 
@@ -120,7 +120,7 @@ class DrawingToolActivity : AdActivity<ActivityDrawingToolBinding>(),
 
     /* ---------- 工具栏按钮 ---------- */
     private fun bindToolButtons() {
-        binding.btnUndo.setOnClickListener { doodleView?.e() }
+        binding.btnUndo.setOnClickListener { doodleView?.undo() }
         binding.btnEraser.setOnClickListener { toggleEraser() }
     }
 

@@ -9,13 +9,13 @@ import android.view.View;
 import cn.hzw.doodle.DoodleOnTouchGestureListener;
 import cn.hzw.doodle.DoodleView;
 
-import touch.DoodleListener;
-import touch.TouchDetector;
+import cn.hzw.doodle.IDoodleListener;
+import cn.hzw.doodle.DoodleTouchDetector;
 
-import doodlecore.Doodle;
-import doodlecore.DoodleItem;
-import doodlecore.DoodlePen;
-import doodlecore.SelectableItem;
+import cn.hzw.doodle.core.IDoodle;
+import cn.hzw.doodle.core.IDoodleItem;
+import cn.hzw.doodle.core.IDoodlePen;
+import cn.hzw.doodle.core.IDoodleSelectableItem;
 
 public class ThisUtils {
 /**
@@ -25,8 +25,8 @@ public class ThisUtils {
 public static class CustomDoodleView extends DoodleView implements View.OnTouchListener {
     private DoodleOnTouchGestureListener selectionManager;
 
-    public CustomDoodleView(Context context, Bitmap bitmap, DoodleListener doodleParams) {
-        super(context, bitmap, doodleParams);
+    public CustomDoodleView(Context context, Bitmap bitmap, IDoodleListener doodleListener) {
+        super(context, bitmap, doodleListener);
         // Runs after super, because the gesture listener is created with this view.
         initHelpers(context);
     }
@@ -37,19 +37,19 @@ public static class CustomDoodleView extends DoodleView implements View.OnTouchL
                 this, new DoodleOnTouchGestureListener.ISelectionListener() {
 
             @Override
-            public void onCreateSelectableItem(Doodle doodle,
+            public void onCreateSelectableItem(IDoodle doodle,
                                     float locationX, float locationY) {
                 System.out.println("onCreateSelectableItem");
             }
 
             @Override
-            public void onSelectedItem(Doodle doodle,
-                                    SelectableItem selectedItem, boolean selected) {
+            public void onSelectedItem(IDoodle doodle,
+                                    IDoodleSelectableItem selectedItem, boolean selected) {
                 System.out.println("onSelectedItem");
             }
         });
 
-        setDefaultTouchDetector(new TouchDetector(context,
+        setDefaultTouchDetector(new DoodleTouchDetector(context,
                 selectionManager));
         // The view is its own OnTouchListener, so onTouch sees every event first.
         setOnTouchListener(this);
@@ -61,17 +61,17 @@ public static class CustomDoodleView extends DoodleView implements View.OnTouchL
         super.setSize(size);
         // Passes getSize() rather than size, so the selected item gets the value the view holds
         // after super.setSize.
-        if (null != selectionManager.o()) {
-            selectionManager.o()
+        if (null != selectionManager.getSelectedItem()) {
+            selectionManager.getSelectedItem()
                     .setSize(getSize());
         }
     }
 
     //更换画笔时需同步清空图形管理器中已选择的图形
     @Override
-    public void setPen(DoodlePen pen) {
+    public void setPen(IDoodlePen pen) {
         super.setPen(pen);
-        selectionManager.r(null);
+        selectionManager.setSelectedItem(null);
     }
 
 
@@ -80,7 +80,7 @@ public static class CustomDoodleView extends DoodleView implements View.OnTouchL
     public void clear() {
         System.out.println("clear");
         super.clear();
-        selectionManager.r(null);
+        selectionManager.setSelectedItem(null);
         // State is reported after super runs, so the counts read by notifyStateChanged already
         // reflect the change.
         notifyStateChanged();
@@ -88,51 +88,51 @@ public static class CustomDoodleView extends DoodleView implements View.OnTouchL
 
     //撤销后需同步清空图形管理器中已选择的图形
     @Override
-    public boolean e() {
+    public boolean undo() {
         System.out.println("undo");
-        boolean res = super.e();
-        selectionManager.r(null);
+        boolean res = super.undo();
+        selectionManager.setSelectedItem(null);
         notifyStateChanged();
         return res;
     }
 
     //重做后需同步清空图形管理器中已选择的图形
     @Override
-    public boolean a(int i) {
+    public boolean redo(int i) {
         System.out.println("redo");
-        boolean res = super.a(i);
-        selectionManager.r(null);
+        boolean res = super.redo(i);
+        selectionManager.setSelectedItem(null);
         notifyStateChanged();
         return res;
     }
 
     @Override
-    public void d(DoodleItem newTopItem) {
+    public void topItem(IDoodleItem newTopItem) {
         System.out.println("topItem");
-        super.d(newTopItem);
+        super.topItem(newTopItem);
         notifyStateChanged();
     }
 
     @Override
-    public void g(DoodleItem newBottomItem) {
+    public void bottomItem(IDoodleItem newBottomItem) {
         System.out.println("bottomItem");
-        super.g(newBottomItem);
+        super.bottomItem(newBottomItem);
         notifyStateChanged();
     }
 
     @Override
-    public void h(DoodleItem newItem) {
+    public void addItem(IDoodleItem newItem) {
         System.out.println("addItem");
-        super.h(newItem);
+        super.addItem(newItem);
         notifyStateChanged();
     }
 
     //删除图形后需同步清空图形管理器中已选择的图形
     @Override
-    public void f(DoodleItem newItem) {
+    public void removeItem(IDoodleItem newItem) {
         System.out.println("removeItem");
-        super.f(newItem);
-        selectionManager.r(null);
+        super.removeItem(newItem);
+        selectionManager.setSelectedItem(null);
         notifyStateChanged();
     }
 

@@ -298,10 +298,10 @@ public class DrawingToolActivityTest {
         drag(doodle);
         assertEquals(List.of("touch true", "redo false", "items true", "touch false"), reports);
         reports.clear();
-        assertTrue(doodle.e());
+        assertTrue(doodle.undo());
         assertEquals(List.of("redo true", "items false"), reports);
-        assertTrue(doodle.a(1));
+        assertTrue(doodle.redo(1));
         assertEquals(1, doodle.getItemCount());
-        assertFalse(doodle.a(1));
+        assertFalse(doodle.redo(1));
     }
 }

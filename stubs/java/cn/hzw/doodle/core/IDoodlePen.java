@@ -1,5 +1,5 @@
 // Stand-in for the doodle library (served by no registry here): the pen type; cn.hzw.doodle.DoodlePen holds the pens.
-package doodlecore;
+package cn.hzw.doodle.core;
 
-public interface DoodlePen {
+public interface IDoodlePen {
 }

@@ -1,10 +1,10 @@
 // Stand-in for the doodle library (served by no registry here): hands a view's touch events to a gesture listener as down, move and up.
-package touch;
+package cn.hzw.doodle;
 
 import android.content.Context;
 import android.view.MotionEvent;
 
-public class TouchDetector {
+public class DoodleTouchDetector {
     public interface OnTouchGestureListener {
         void onDown(MotionEvent event);
 
@@ -15,7 +15,7 @@ public class TouchDetector {
 
     private final OnTouchGestureListener listener;
 
-    public TouchDetector(Context context, OnTouchGestureListener listener) {
+    public DoodleTouchDetector(Context context, OnTouchGestureListener listener) {
         this.listener = listener;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the doodle library (served by no registry here): an item that can be selected and resized.
-package doodlecore;
+package cn.hzw.doodle.core;
 
-public interface SelectableItem extends DoodleItem {
+public interface IDoodleSelectableItem extends IDoodleItem {
     void setSize(float size);
 }
