@@ -16,8 +16,6 @@ import cn.hzw.doodle.DoodleShape
 import cn.hzw.doodle.IDoodleListener
 import cn.hzw.doodle.core.IDoodle
 
-import color.ColorAlpha
-
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -29,6 +27,7 @@ import com.zenreria.zdzq.databinding.ActivityDrawingToolBinding
 import com.zenreria.zdzq.entity.BtnModel
 import com.zenreria.zdzq.entity.DrawingToolItem
 import com.zenreria.zdzq.util.ThisUtils.CustomDoodleView
+import com.qmuiteam.qmui.util.QMUIColorHelper
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 
 import helper.ImageSaver
@@ -320,7 +319,7 @@ class DrawingToolActivity : AdActivity<ActivityDrawingToolBinding>(),
     private fun applyPenColor() {
         // Rebuilds the ARGB pen from the selected hex colour and the current alpha. This needs a
         // selected palette entry.
-        penColor = ColorAlpha.withAlpha(Color.parseColor(colorAdapter.getSelectedColor()), colorAlpha)
+        penColor = QMUIColorHelper.setColorAlpha(Color.parseColor(colorAdapter.getSelectedColor()), colorAlpha)
         doodleView?.setColor(DoodleColor(penColor))
     }
 

@@ -179,7 +179,7 @@ public class DrawingToolActivityTest {
         tapColour(5);
         binding.seekbarOpacity.setProgress(30);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Math.round(0.7f * 255), Color.alpha(doodle.getColor().getColor()));
+        assertEquals((int) (0.7f * 255), Color.alpha(doodle.getColor().getColor()));
         assertEquals(Color.parseColor("#2196F3") & 0xFFFFFF, doodle.getColor().getColor() & 0xFFFFFF);
     }
 
