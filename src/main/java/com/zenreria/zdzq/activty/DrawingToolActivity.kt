@@ -151,12 +151,12 @@ class DrawingToolActivity : AdActivity<ActivityDrawingToolBinding>(),
             DrawingToolItem(7, "#9C27B0")    // 紫
         )
         colorAdapter = DrawingToolAdapter().apply {
-            N(colorList.toMutableList())
+            setNewInstance(colorList.toMutableList())
         }
         binding.rvColors.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.rvColors.adapter = colorAdapter
 
-        colorAdapter.P { _, _, position ->
+        colorAdapter.setOnItemClickListener { _, _, position ->
             colorAdapter.setSelectedPosition(position)
             applyPenColor()
         }
@@ -361,10 +361,10 @@ class DrawingToolActivity : AdActivity<ActivityDrawingToolBinding>(),
             (7) -> model = BtnModel.getWoman()
         }
         sideToolAdapter = SideToolAdapter()
-        sideToolAdapter.N(model)
+        sideToolAdapter.setNewInstance(model)
         binding.rvSideTools.adapter = sideToolAdapter
-        sideToolAdapter.P { _, _, position ->
-            val item = sideToolAdapter.getItem(position) as BtnModel
+        sideToolAdapter.setOnItemClickListener { _, _, position ->
+            val item = sideToolAdapter.getItem(position)
             sideToolAdapter.setSelectedPosition(position)
             // currentUrl is updated before the confirm dialog, so "确定" reloads the newly tapped
             // image.

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A list adapter over one item binding: N sets the items, P the item-click listener, and one
- * position can be marked as selected.
+ * A list adapter over one item binding: setNewInstance sets the items, setOnItemClickListener the
+ * item-click listener, and one position can be marked as selected.
  */
 public abstract class QuickAdapter<T, VB extends ViewBinding> extends RecyclerView.Adapter<QuickAdapter.Holder<VB>> {
     public interface OnItemClickListener {
@@ -37,12 +37,12 @@ public abstract class QuickAdapter<T, VB extends ViewBinding> extends RecyclerVi
 
     protected abstract void convert(VB binding, T item, boolean selected);
 
-    public void N(List<T> list) {
+    public void setNewInstance(List<T> list) {
         items = list;
         notifyDataSetChanged();
     }
 
-    public void P(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
