@@ -1,5 +1,6 @@
 package com.zenreria.zdzq.activty
 
+import android.Manifest
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -61,7 +62,7 @@ class DrawingToolActivity : AdActivity<ActivityDrawingToolBinding>(),
     private lateinit var model: ArrayList<BtnModel>
     private lateinit var colorAdapter: DrawingToolAdapter
     private lateinit var sideToolAdapter: SideToolAdapter
-    private var opacity: Int = 50
+    private var hardness: Int = 50
     private var penColor: Int = Color.BLACK          // 最终画笔颜色 ARGB
     private var colorAlpha: Float = 1f               // 透明度 0~1
     private var currentUrl: String = ""
@@ -82,16 +83,16 @@ class DrawingToolActivity : AdActivity<ActivityDrawingToolBinding>(),
 
     }
 
-    override fun onTouchStateChanged(canClick: Boolean) {
+    override fun onTouchStateChanged(touching: Boolean) {
     }
 
 
-    override fun onItemStateChanged(canClick: Boolean) {
-        this.isDrawing = canClick
+    override fun onItemStateChanged(canClear: Boolean) {
+        this.isDrawing = canClear
     }
 
-    override fun onRedoStateChanged(canClick: Boolean) {
-        this.isEditing = canClick
+    override fun onRedoStateChanged(canRedo: Boolean) {
+        this.isEditing = canRedo
     }
 
     /* ---------- 导航按钮 ---------- */
@@ -105,13 +106,13 @@ class DrawingToolActivity : AdActivity<ActivityDrawingToolBinding>(),
             // These flags come from the doodle view's item and redo callbacks. Saving is allowed
             // only once one of them is true.
             if (!isEditing && !isDrawing) {
-                showNoticeTip(binding.qibBack, "您还未开始绘制！");
+                showNoticeTip(binding.qibBack, "您还未开始绘制！")
                 return@setOnClickListener
             }
             PermissionHelper.request(
                 hostActivity, "是否授权存储权限，用于文件保存",
                 { doodleView?.save() },
-                "android.permission.WRITE_EXTERNAL_STORAGE"
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
 
         }
@@ -199,7 +200,7 @@ class DrawingToolActivity : AdActivity<ActivityDrawingToolBinding>(),
         binding.seekbarHardness.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(s: SeekBar, p: Int, f: Boolean) {
                 // Only stores the value; stroke width and colour are unaffected.
-                opacity = p
+                hardness = p
             }
 
             override fun onStartTrackingTouch(s: SeekBar) {}

@@ -332,11 +332,11 @@ public class BtnModel {
         ArrayList<BtnModel> list= new ArrayList<>();
         // The match is exact, through the bound parameter, and no ordering is asked for. The query
         // runs synchronously on the calling thread.
-        List<Images> woman=LitePal.where("type = ?","漫画男角色").find(Images.class);
-        for (int i = 0; i < woman.size(); i++) {
-            Images woman1=woman.get(i);
+        List<Images> man=LitePal.where("type = ?","漫画男角色").find(Images.class);
+        for (int i = 0; i < man.size(); i++) {
+            Images man1=man.get(i);
             // Each entry gets an empty title and the row's url as img, unchanged.
-            list.add(new BtnModel("", woman1.getUrl()));
+            list.add(new BtnModel("", man1.getUrl()));
         }
         return list;
     }
